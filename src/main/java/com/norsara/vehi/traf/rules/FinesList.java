@@ -38,9 +38,8 @@ public class FinesList extends Activity
 			writefinesDetails();
 		}
 
-		// This path must name the same file built from getFilesDir above,
-		// files/fines_details/fines_list.html.
-		fines_list_webview.loadUrl("file:///data/data/com.norsara.vehi.traf.rules/files/fines_details/fines_list.html");
+		// Loads the same file built from getFilesDir above, files/fines_details/fines_list.html.
+		fines_list_webview.loadUrl("file://" + new_fines_details_file.getAbsolutePath());
 		// A transparent colour lets the background drawable show through.
 		fines_list_webview.setBackgroundColor(0);
 		fines_list_webview.setBackgroundResource(R.drawable.transparent2);
