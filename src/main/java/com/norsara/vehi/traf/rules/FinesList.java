@@ -49,8 +49,9 @@ public class FinesList extends Activity
 	boolean network_status = false;
 	/**
 	 * Stages the resource in the files root through openFileOutput, which takes no path
-	 * separators, then copies it into the subdirectory and deletes the staging file. Failures are
-	 * only logged.
+	 * separators, then copies it into the subdirectory and deletes the staging file. Streams are
+	 * closed on every path; a failure is logged and the partial copy deleted, so the next
+	 * opening copies again.
 	 */
 	public void writefinesDetails()
 	{
@@ -60,40 +61,34 @@ public class FinesList extends Activity
 			File currentLocation = getApplicationContext().getFilesDir();
 			File fines_details1 = new File(fines_details, "fines_details");
 			fines_details1.mkdir();
-			OutputStream fines_details_file_ops;
 			network_status = Util.checkInternetConnection(_activity);
-			InputStream fines_details_file_ips = getResources().openRawResource(
+			try (InputStream fines_details_file_ips = getResources().openRawResource(
 					R.raw.fines_list);
-			
-			fines_details_file_ops = openFileOutput("fines_list" + ".html",
-					Context.MODE_PRIVATE);
-			
-
-			byte[] buffer = new byte[4096];
-			int n;
-
-			n = fines_details_file_ips.read(buffer, 0, buffer.length);
-			while (n >= 0)
+				OutputStream fines_details_file_ops = openFileOutput("fines_list" + ".html",
+					Context.MODE_PRIVATE))
 			{
-				fines_details_file_ops.write(buffer, 0, n);
+				byte[] buffer = new byte[4096];
+				int n;
+
 				n = fines_details_file_ips.read(buffer, 0, buffer.length);
+				while (n >= 0)
+				{
+					fines_details_file_ops.write(buffer, 0, n);
+					n = fines_details_file_ips.read(buffer, 0, buffer.length);
+				}
 			}
-			
-			fines_details_file_ips.close();
-			fines_details_file_ops.close();
 			int len;
-			InputStream copy_fines_details_file_ips = new FileInputStream(currentLocation
+			try (InputStream copy_fines_details_file_ips = new FileInputStream(currentLocation
 					+ "/fines_list" + ".html");
-			OutputStream copy_fines_details_file_ops = 
-				new FileOutputStream(fines_details1 + "/fines_list" + ".html");
-			byte[] buf = new byte[1024];
-			while ((len = copy_fines_details_file_ips.read(buf)) > 0) 
+				OutputStream copy_fines_details_file_ops = 
+				new FileOutputStream(fines_details1 + "/fines_list" + ".html"))
 			{
-				copy_fines_details_file_ops.write(buf, 0, len);
+				byte[] buf = new byte[1024];
+				while ((len = copy_fines_details_file_ips.read(buf)) > 0) 
+				{
+					copy_fines_details_file_ops.write(buf, 0, len);
+				}
 			}
-
-			copy_fines_details_file_ips.close();
-			copy_fines_details_file_ops.close();
 			File dir = getFilesDir();
 			File file = new File(dir, "/fines_list.html");
 			file.delete();
@@ -102,6 +97,8 @@ public class FinesList extends Activity
 		catch (Exception e)
 		{
 			Log.d("", e+"");
+			// A partial copy would be taken as done by the exists() check in onCreate.
+			new File(getFilesDir(), "fines_details/fines_list.html").delete();
 		}
 
 	}
