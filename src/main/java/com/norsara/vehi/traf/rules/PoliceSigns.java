@@ -58,17 +58,16 @@ public class PoliceSigns extends Activity implements View.OnClickListener
 				if(signsCounter > 0)
 				{
 					if(signsCounter == total_images_list-1){
-						// 0 is View.VISIBLE.
-						nextimageBtn.setVisibility(0);
+						nextimageBtn.setVisibility(View.VISIBLE);
 					}
 					--signsCounter;
 					imagePath = police_signals_imageList[signsCounter];
 				}
-				// 4 is View.INVISIBLE, which hides the arrow but keeps its space in the layout.
+				// INVISIBLE hides the arrow but keeps its space in the layout.
 				if(signsCounter == 0)
-					previousimageBtn.setVisibility(4);
+					previousimageBtn.setVisibility(View.INVISIBLE);
 				else
-					nextimageBtn.setVisibility(0);
+					nextimageBtn.setVisibility(View.VISIBLE);
 
 				police_signs_img_view.setImageResource(imagePath);
 				break;
@@ -77,14 +76,14 @@ public class PoliceSigns extends Activity implements View.OnClickListener
 			{
 				// From index 8 this click reaches 9, the last image, so the next arrow hides.
 				if(signsCounter == 8)
-					nextimageBtn.setVisibility(4);
+					nextimageBtn.setVisibility(View.INVISIBLE);
 				// Stops at index 9; further clicks redisplay the current image.
 				if(signsCounter < 9)
 				{
 					++signsCounter;
 					imagePath = police_signals_imageList[signsCounter];
 				}
-					previousimageBtn.setVisibility(0);
+					previousimageBtn.setVisibility(View.VISIBLE);
 					
 				police_signs_img_view.setImageResource(imagePath);
 				break;
