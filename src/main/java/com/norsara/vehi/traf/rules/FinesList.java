@@ -2,6 +2,7 @@ package com.norsara.vehi.traf.rules;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
@@ -26,10 +27,10 @@ public class FinesList extends Activity
 		setContentView(R.layout.fines_list);
 		_activity = this;
 		fines_list_webview = (WebView)findViewById(R.id.fines_list_webview);	
-		File fines_details_file = getApplicationContext().getFilesDir();
+		File files_dir = getApplicationContext().getFilesDir();
 
-		File fines_details_file1 = new File(fines_details_file, "fines_details");
-		File new_fines_details_file = new File(fines_details_file1+"/fines_list.html");
+		File fines_details_dir = new File(files_dir, "fines_details");
+		File new_fines_details_file = new File(fines_details_dir+"/fines_list.html");
 		Log.d("newpermanent_file::",""+ new_fines_details_file);
 		// Copies only on first run; later launches reuse the stored file, so a changed raw
 		// resource does not replace an existing copy.
@@ -41,7 +42,7 @@ public class FinesList extends Activity
 		// Loads the same file built from getFilesDir above, files/fines_details/fines_list.html.
 		fines_list_webview.loadUrl("file://" + new_fines_details_file.getAbsolutePath());
 		// A transparent colour lets the background drawable show through.
-		fines_list_webview.setBackgroundColor(0);
+		fines_list_webview.setBackgroundColor(Color.TRANSPARENT);
 		fines_list_webview.setBackgroundResource(R.drawable.transparent2);
 		
 
@@ -57,10 +58,9 @@ public class FinesList extends Activity
 	{
 		try
 		{
-			File fines_details = getApplicationContext().getFilesDir();
 			File currentLocation = getApplicationContext().getFilesDir();
-			File fines_details1 = new File(fines_details, "fines_details");
-			fines_details1.mkdir();
+			File fines_details_dir = new File(currentLocation, "fines_details");
+			fines_details_dir.mkdir();
 			network_status = Util.checkInternetConnection(_activity);
 			try (InputStream fines_details_file_ips = getResources().openRawResource(
 					R.raw.fines_list);
@@ -81,7 +81,7 @@ public class FinesList extends Activity
 			try (InputStream copy_fines_details_file_ips = new FileInputStream(currentLocation
 					+ "/fines_list" + ".html");
 				OutputStream copy_fines_details_file_ops = 
-				new FileOutputStream(fines_details1 + "/fines_list" + ".html"))
+				new FileOutputStream(fines_details_dir + "/fines_list" + ".html"))
 			{
 				byte[] buf = new byte[1024];
 				while ((len = copy_fines_details_file_ips.read(buf)) > 0) 
@@ -89,9 +89,7 @@ public class FinesList extends Activity
 					copy_fines_details_file_ops.write(buf, 0, len);
 				}
 			}
-			File dir = getFilesDir();
-			File file = new File(dir, "/fines_list.html");
-			file.delete();
+			new File(currentLocation, "/fines_list.html").delete();
 				
 		} 
 		catch (Exception e)
